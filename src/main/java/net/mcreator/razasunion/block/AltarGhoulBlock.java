@@ -1,0 +1,10 @@
+package net.mcreator.razasunion.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AltarGhoulBlock extends Block {
+	public AltarGhoulBlock() {
+		super(BlockBehaviour.Properties.of().strength(1f, 10f));
+	}
+}

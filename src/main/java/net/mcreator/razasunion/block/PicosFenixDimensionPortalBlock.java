@@ -1,0 +1,7 @@
+package net.mcreator.razasunion.block;
+
+public class PicosFenixDimensionPortalBlock extends PortalNorPoblaoPortalBlock {
+	public PicosFenixDimensionPortalBlock() {
+		super("union_earth:picos_fenix_dimension");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.razasunion.client.renderer;
+
+import net.mcreator.razasunion.entity.EbisuEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class EbisuRenderer extends HumanoidMobRenderer<EbisuEntity, HumanoidModel<EbisuEntity>> {
+	public EbisuRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(EbisuEntity entity) {
+		return new ResourceLocation("union_earth:textures/entities/ebisu.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.razasunion.client.renderer;
+
+import net.mcreator.razasunion.entity.JonayCarloEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class JonayCarloRenderer extends HumanoidMobRenderer<JonayCarloEntity, HumanoidModel<JonayCarloEntity>> {
+	public JonayCarloRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(JonayCarloEntity entity) {
+		return new ResourceLocation("union_earth:textures/entities/jonay_carlo.png");
+	}
+}

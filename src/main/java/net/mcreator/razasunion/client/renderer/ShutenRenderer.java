@@ -1,0 +1,19 @@
+package net.mcreator.razasunion.client.renderer;
+
+import net.mcreator.razasunion.entity.ShutenEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ShutenRenderer extends HumanoidMobRenderer<ShutenEntity, HumanoidModel<ShutenEntity>> {
+	public ShutenRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(ShutenEntity entity) {
+		return new ResourceLocation("union_earth:textures/entities/shuten.png");
+	}
+}

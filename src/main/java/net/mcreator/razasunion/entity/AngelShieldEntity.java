@@ -1,0 +1,11 @@
+package net.mcreator.razasunion.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class AngelShieldEntity extends Monster {
+	public AngelShieldEntity(EntityType<AngelShieldEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.razasunion.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class ComandanteDeNeptuniaBossEntity extends Monster {
+	public ComandanteDeNeptuniaBossEntity(EntityType<ComandanteDeNeptuniaBossEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.razasunion.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ChocobarritaItem extends Item {
+	public ChocobarritaItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

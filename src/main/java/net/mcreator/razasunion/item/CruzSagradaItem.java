@@ -1,0 +1,10 @@
+package net.mcreator.razasunion.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CruzSagradaItem extends Item {
+	public CruzSagradaItem() {
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.EPIC));
+	}
+}

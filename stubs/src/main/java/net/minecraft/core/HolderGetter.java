@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.4.
+package net.minecraft.core;
+
+import java.util.Optional;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface HolderGetter<T> {
+	Optional<T> get(ResourceKey<T> key);
+}

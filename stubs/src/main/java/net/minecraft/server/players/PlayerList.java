@@ -1,0 +1,58 @@
+// Stand-in for Minecraft 1.20.4.
+package net.minecraft.server.players;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
+
+public class PlayerList {
+	private final MinecraftServer server;
+	private final List<ServerPlayer> players = new ArrayList<>();
+
+	public PlayerList(MinecraftServer server) {
+		this.server = server;
+	}
+
+	public List<ServerPlayer> getPlayers() {
+		return players;
+	}
+
+	public ServerPlayer getPlayer(int id) {
+		for (ServerPlayer player : players)
+			if (player.getId() == id)
+				return player;
+		return null;
+	}
+
+	public void placeNewPlayer(ServerPlayer player) {
+		players.add(player);
+		player.level().addFreshEntity(player);
+		Minecraft minecraft = Minecraft.getInstance();
+		minecraft.singleplayerServer = server;
+		minecraft.level = new ClientLevel(player.level().dimension());
+		minecraft.player = new LocalPlayer(minecraft.level);
+		minecraft.player.setId(player.getId());
+		minecraft.level.addFreshEntity(minecraft.player);
+		minecraft.screen = null;
+		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+	}
+
+	public ServerPlayer respawn(ServerPlayer player, boolean keepEverything) {
+		players.remove(player);
+		player.discard();
+		ServerPlayer respawned = new ServerPlayer(server, server.overworld());
+		respawned.setId(player.getId());
+		players.add(respawned);
+		server.overworld().addFreshEntity(respawned);
+		NeoForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player, !keepEverything));
+		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(respawned, keepEverything));
+		return respawned;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.4.
+package net.minecraft.world;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+	int getContainerSize();
+
+	ItemStack getItem(int slot);
+}

@@ -1,0 +1,6 @@
+// Stand-in for NeoForge 20.4.
+package net.neoforged.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

@@ -1,0 +1,7 @@
+// Stand-in for NeoForge 20.4.
+package net.neoforged.fml.event.lifecycle;
+
+import net.neoforged.bus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+}

@@ -6,31 +6,17 @@ public class KeyMapping {
 	private final int key;
 	private int clickCount;
 	private boolean isDown;
-
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
 		this.key = keyCode;
 		this.category = category;
 	}
-
-	public String getName() {
-		return name;
-	}
-
-	public String getCategory() {
-		return category;
-	}
-
-	public boolean isDown() {
-		return isDown;
-	}
-
+	public String getName() { return name; }
 	public void setDown(boolean isDown) {
 		if (isDown && !this.isDown)
 			clickCount++;
 		this.isDown = isDown;
 	}
-
 	public boolean consumeClick() {
 		if (clickCount == 0)
 			return false;

@@ -1,10 +1,6 @@
 // Stand-in for Minecraft 1.20.4.
 package net.minecraft.core;
 
-import java.util.Optional;
-
-import net.minecraft.resources.ResourceKey;
-
-public interface HolderGetter<T> {
-	Optional<T> get(ResourceKey<T> key);
-}
+import java.util.*;
+import net.minecraft.resources.*;
+public interface HolderGetter<T> { Optional<T> get(ResourceKey<T> key); }

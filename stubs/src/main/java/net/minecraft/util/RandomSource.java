@@ -1,16 +1,9 @@
 // Stand-in for Minecraft 1.20.4.
 package net.minecraft.util;
 
-import java.util.Random;
-
+import java.util.*;
 public class RandomSource {
 	private final Random random = new Random();
-
-	public static RandomSource create() {
-		return new RandomSource();
-	}
-
-	public int nextInt(int bound) {
-		return random.nextInt(bound);
-	}
+	public static RandomSource create() { return new RandomSource(); }
+	public int nextInt(int bound) { return random.nextInt(bound); }
 }

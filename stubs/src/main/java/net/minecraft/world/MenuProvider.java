@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.20.4.
 package net.minecraft.world;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.inventory.MenuConstructor;
-
-public interface MenuProvider extends MenuConstructor {
-	Component getDisplayName();
-}
+import net.minecraft.network.chat.*;
+import net.minecraft.world.inventory.*;
+public interface MenuProvider extends MenuConstructor { Component getDisplayName(); }

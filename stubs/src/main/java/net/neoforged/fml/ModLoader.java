@@ -1,54 +1,36 @@
 // Stand-in for NeoForge 20.4.
 package net.neoforged.fml;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.stream.Stream;
-
-import mezz.jei.api.IModPlugin;
-import mezz.jei.api.JeiPlugin;
-import mezz.jei.api.ingredients.IIngredientType;
-import mezz.jei.api.registration.IRecipeRegistration;
-import net.minecraft.client.KeyMapping;
-import net.minecraft.client.color.block.BlockColors;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.model.geom.builders.CubeDeformation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.locale.Language;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.Level;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.Mod;
-import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
-import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
-import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
-import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
-import net.neoforged.neoforge.network.event.RegisterPayloadHandlerEvent;
-import net.neoforged.neoforge.registries.NeoForgeRegistries;
-import net.neoforged.neoforge.registries.RegisterEvent;
-
+import java.nio.file.*;
+import java.util.*;
+import java.util.stream.*;
+import mezz.jei.api.*;
+import mezz.jei.api.ingredients.*;
+import mezz.jei.api.registration.*;
+import net.minecraft.client.*;
+import net.minecraft.client.color.block.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.locale.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.fml.event.lifecycle.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.*;
+import net.neoforged.neoforge.network.event.*;
+import net.neoforged.neoforge.registries.*;
 public final class ModLoader {
 	public static final IEventBus MOD_BUS = BusBuilder.builder().build();
 	public static final EntityModelSet MODELS = new EntityModelSet();
@@ -59,7 +41,15 @@ public final class ModLoader {
 	public static final List<IModPlugin> JEI_PLUGINS = new ArrayList<>();
 	public static String modId;
 	private static Path root;
-
+	public static void main(String[] args) throws Exception {
+		load();
+		MinecraftServer server = startServer();
+		join(server);
+		net.minecraft.client.Minecraft.getInstance().tick();
+		for (Registry<?> registry : List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.MENU, BuiltInRegistries.CREATIVE_MODE_TAB, BuiltInRegistries.PAINTING_VARIANT))
+			System.out.println(registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).count() + " " + registry.key().location().getPath() + " of " + modId);
+		server.getAllLevels().forEach(level -> System.out.println("level " + level.dimension().location()));
+	}
 	public static synchronized void load() throws Exception {
 		if (modId != null)
 			return;
@@ -94,7 +84,7 @@ public final class ModLoader {
 		MOD_BUS.post(new RegisterMenuScreensEvent());
 		MOD_BUS.post(new RegisterColorHandlersEvent.Block(BLOCK_COLORS));
 		MOD_BUS.post(new RegisterKeyMappingsEvent(KEY_MAPPINGS));
-		CreativeModeTabs.COMBAT.location();
+		CreativeModeTabs.COMBAT.location(); // vanilla tabs register themselves when their class loads
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB) {
 			ResourceKey<CreativeModeTab> key = ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab));
 			MOD_BUS.post(new BuildCreativeModeTabContentsEvent(key, tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true))));
@@ -112,15 +102,11 @@ public final class ModLoader {
 				JEI_PLUGINS.add(plugin);
 			}
 	}
-
 	public static MinecraftServer startServer() throws Exception {
 		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.OVERWORLD));
-		try (Stream<Path> files = Files.list(root.resolve("data/" + modId + "/dimension"))) {
-			files.sorted().forEach(file -> dimensions.add(ResourceKey.create(Registries.DIMENSION, new ResourceLocation(modId, file.getFileName().toString().replace(".json", "")))));
-		}
+		try (Stream<Path> files = Files.list(root.resolve("data/" + modId + "/dimension"))) { files.sorted().forEach(file -> dimensions.add(ResourceKey.create(Registries.DIMENSION, new ResourceLocation(modId, file.getFileName().toString().replace(".json", ""))))); }
 		return new MinecraftServer(dimensions);
 	}
-
 	public static ServerPlayer join(MinecraftServer server) {
 		ServerPlayer player = new ServerPlayer(server, server.overworld());
 		player.setPos(0, 64, 0);

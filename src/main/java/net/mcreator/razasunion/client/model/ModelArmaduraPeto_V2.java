@@ -13,9 +13,6 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * Blank placeholder: its geometry is missing, so it bakes one empty root part.
- */
 public class ModelArmaduraPeto_V2<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("union_earth", "modelarmadurapeto_v2"), "main");
 	public final ModelPart root;

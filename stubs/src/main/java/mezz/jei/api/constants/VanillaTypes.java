@@ -1,9 +1,6 @@
 // Stand-in for JEI.
 package mezz.jei.api.constants;
 
-import mezz.jei.api.ingredients.IIngredientType;
-import net.minecraft.world.item.ItemStack;
-
-public final class VanillaTypes {
-	public static final IIngredientType<ItemStack> ITEM_STACK = () -> ItemStack.class;
-}
+import mezz.jei.api.ingredients.*;
+import net.minecraft.world.item.*;
+public final class VanillaTypes { public static final IIngredientType<ItemStack> ITEM_STACK = () -> ItemStack.class; }

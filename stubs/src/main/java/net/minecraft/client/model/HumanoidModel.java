@@ -1,39 +1,27 @@
 // Stand-in for Minecraft 1.20.4.
 package net.minecraft.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeDeformation;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.world.entity.LivingEntity;
-
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.world.entity.*;
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
-	private static final String[] PARTS = {"head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"};
-	public final ModelPart head;
-
+	public final ModelPart head, body;
 	public HumanoidModel(ModelPart root) {
-		for (String part : PARTS)
-			root.getChild(part);
 		head = root.getChild("head");
+		body = root.getChild("body");
 	}
-
 	public static MeshDefinition createMesh(CubeDeformation deformation, float yOffset) {
 		MeshDefinition mesh = new MeshDefinition();
-		for (String part : PARTS)
-			mesh.getRoot().addOrReplaceChild(part, CubeListBuilder.create(), PartPose.offset(0, yOffset, 0));
+		mesh.getRoot().addOrReplaceChild("head", CubeListBuilder.create(), PartPose.offset(0, yOffset, 0));
+		mesh.getRoot().addOrReplaceChild("body", CubeListBuilder.create(), PartPose.offset(0, yOffset, 0));
 		return mesh;
 	}
-
 	@Override
-	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-	}
-
+	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {}
 	@Override
 	public void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		head.render(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		body.render(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

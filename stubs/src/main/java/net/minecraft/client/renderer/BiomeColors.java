@@ -1,12 +1,8 @@
 // Stand-in for Minecraft 1.20.4.
 package net.minecraft.client.renderer;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockAndTintGetter;
-import net.minecraft.world.level.GrassColor;
-
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
 public class BiomeColors {
-	public static int getAverageGrassColor(BlockAndTintGetter level, BlockPos pos) {
-		return GrassColor.get(0.8, 0.4);
-	}
+	public static int getAverageGrassColor(BlockAndTintGetter level, BlockPos pos) { return GrassColor.get(0.8, 0.4); }
 }

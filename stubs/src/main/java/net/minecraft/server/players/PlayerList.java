@@ -1,36 +1,24 @@
 // Stand-in for Minecraft 1.20.4.
 package net.minecraft.server.players;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerPlayer;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.entity.player.PlayerEvent;
-
+import java.util.*;
+import net.minecraft.client.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.player.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.entity.player.*;
 public class PlayerList {
 	private final MinecraftServer server;
 	private final List<ServerPlayer> players = new ArrayList<>();
-
-	public PlayerList(MinecraftServer server) {
-		this.server = server;
-	}
-
-	public List<ServerPlayer> getPlayers() {
-		return players;
-	}
-
+	public PlayerList(MinecraftServer server) { this.server = server; }
 	public ServerPlayer getPlayer(int id) {
 		for (ServerPlayer player : players)
 			if (player.getId() == id)
 				return player;
 		return null;
 	}
-
 	public void placeNewPlayer(ServerPlayer player) {
 		players.add(player);
 		player.level().addFreshEntity(player);
@@ -43,7 +31,6 @@ public class PlayerList {
 		minecraft.screen = null;
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
-
 	public ServerPlayer respawn(ServerPlayer player, boolean keepEverything) {
 		players.remove(player);
 		player.discard();

@@ -1,19 +1,11 @@
 // Stand-in for Minecraft 1.20.4.
 package net.minecraft.world.damagesource;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.world.entity.Entity;
-
+import javax.annotation.*;
+import net.minecraft.world.entity.*;
 public class DamageSource {
 	private final Entity entity;
-
-	public DamageSource(@Nullable Entity entity) {
-		this.entity = entity;
-	}
-
+	public DamageSource(@Nullable Entity entity) { this.entity = entity; }
 	@Nullable
-	public Entity getEntity() {
-		return entity;
-	}
+	public Entity getEntity() { return entity; }
 }

@@ -5,7 +5,6 @@ public class MobEffectInstance {
 	private final MobEffect effect;
 	private final int duration, amplifier;
 	private final boolean ambient, visible;
-
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
 		this.duration = duration;
@@ -13,20 +12,8 @@ public class MobEffectInstance {
 		this.ambient = ambient;
 		this.visible = visible;
 	}
-
-	public MobEffect getEffect() {
-		return effect;
-	}
-
-	public int getDuration() {
-		return duration;
-	}
-
-	public int getAmplifier() {
-		return amplifier;
-	}
-
-	public boolean isVisible() {
-		return visible;
-	}
+	public MobEffect getEffect() { return effect; }
+	public int getDuration() { return duration; }
+	public int getAmplifier() { return amplifier; }
+	public boolean isVisible() { return visible; }
 }

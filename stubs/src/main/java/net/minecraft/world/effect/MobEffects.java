@@ -17,12 +17,6 @@ public class MobEffects {
 	public static final MobEffect CONDUIT_POWER = beneficial();
 	public static final MobEffect DOLPHINS_GRACE = beneficial();
 	public static final MobEffect DARKNESS = harmful();
-
-	private static MobEffect beneficial() {
-		return new MobEffect(MobEffectCategory.BENEFICIAL, -1);
-	}
-
-	private static MobEffect harmful() {
-		return new MobEffect(MobEffectCategory.HARMFUL, -1);
-	}
+	private static MobEffect beneficial() { return new MobEffect(MobEffectCategory.BENEFICIAL, -1); }
+	private static MobEffect harmful() { return new MobEffect(MobEffectCategory.HARMFUL, -1); }
 }

@@ -1,9 +1,5 @@
 // Stand-in for Minecraft 1.20.4.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-
-public interface MenuConstructor {
-	AbstractContainerMenu createMenu(int id, Inventory inventory, Player player);
-}
+import net.minecraft.world.entity.player.*;
+public interface MenuConstructor { AbstractContainerMenu createMenu(int id, Inventory inventory, Player player); }

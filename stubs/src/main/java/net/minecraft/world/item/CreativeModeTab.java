@@ -1,41 +1,21 @@
 // Stand-in for Minecraft 1.20.4.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Supplier;
-
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
-
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
 public class CreativeModeTab {
 	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
 	private final List<ItemStack> displayItems = new ArrayList<>();
-
-	private CreativeModeTab(Component displayName, Supplier<ItemStack> iconGenerator, DisplayItemsGenerator displayItemsGenerator) {
+	private CreativeModeTab(Component displayName, DisplayItemsGenerator displayItemsGenerator) {
 		this.displayName = displayName;
-		this.iconGenerator = iconGenerator;
 		this.displayItemsGenerator = displayItemsGenerator;
 	}
-
-	public static Builder builder() {
-		return new Builder();
-	}
-
-	public Component getDisplayName() {
-		return displayName;
-	}
-
-	public ItemStack getIconItem() {
-		return iconGenerator.get();
-	}
-
-	public List<ItemStack> getDisplayItems() {
-		return displayItems;
-	}
-
+	public static Builder builder() { return new Builder(); }
+	public Component getDisplayName() { return displayName; }
+	public List<ItemStack> getDisplayItems() { return displayItems; }
 	public Output buildContents(ItemDisplayParameters parameters) {
 		displayItems.clear();
 		Output output = stack -> {
@@ -47,45 +27,27 @@ public class CreativeModeTab {
 		displayItemsGenerator.accept(parameters, output);
 		return output;
 	}
-
-	public record ItemDisplayParameters(boolean hasPermissions) {
-	}
-
-	public interface DisplayItemsGenerator {
-		void accept(ItemDisplayParameters parameters, Output output);
-	}
-
+	public record ItemDisplayParameters(boolean hasPermissions) {}
+	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
 	public interface Output {
 		void accept(ItemStack stack);
-
-		default void accept(ItemLike item) {
-			accept(new ItemStack(item));
-		}
+		default void accept(ItemLike item) { accept(new ItemStack(item)); }
 	}
-
 	public static class Builder {
 		private Component displayName = Component.literal("");
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.EMPTY;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
-
 		public Builder title(Component displayName) {
 			this.displayName = displayName;
 			return this;
 		}
-
 		public Builder icon(Supplier<ItemStack> iconGenerator) {
-			this.iconGenerator = iconGenerator;
-			return this;
+				return this;
 		}
-
 		public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) {
 			this.displayItemsGenerator = displayItemsGenerator;
 			return this;
 		}
-
-		public CreativeModeTab build() {
-			return new CreativeModeTab(displayName, iconGenerator, displayItemsGenerator);
-		}
+		public CreativeModeTab build() { return new CreativeModeTab(displayName, displayItemsGenerator); }
 	}
 }

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.20.4.
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
-
-public interface BlockAndTintGetter {
-	BlockState getBlockState(BlockPos pos);
-}
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
+public interface BlockAndTintGetter { BlockState getBlockState(BlockPos pos); }

@@ -1,17 +1,9 @@
 // Stand-in for Minecraft 1.20.4.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-
+import net.minecraft.core.*;
 public class BlockHitResult {
 	private final BlockPos blockPos;
-
-	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
-		this.blockPos = blockPos;
-	}
-
-	public BlockPos getBlockPos() {
-		return blockPos;
-	}
+	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) { this.blockPos = blockPos; }
+	public BlockPos getBlockPos() { return blockPos; }
 }

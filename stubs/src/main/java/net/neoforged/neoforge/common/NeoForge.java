@@ -1,9 +1,5 @@
 // Stand-in for NeoForge 20.4.
 package net.neoforged.neoforge.common;
 
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
-
-public class NeoForge {
-	public static final IEventBus EVENT_BUS = BusBuilder.builder().build();
-}
+import net.neoforged.bus.api.*;
+public class NeoForge { public static final IEventBus EVENT_BUS = BusBuilder.builder().build(); }

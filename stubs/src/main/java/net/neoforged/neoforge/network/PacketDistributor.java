@@ -1,36 +1,26 @@
 // Stand-in for NeoForge 20.4.
 package net.neoforged.neoforge.network;
 
-import java.util.Optional;
-import java.util.concurrent.CompletableFuture;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.protocol.PacketFlow;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.player.Player;
-import net.neoforged.neoforge.network.event.RegisterPayloadHandlerEvent;
-import net.neoforged.neoforge.network.handling.PlayPayloadContext;
-
+import java.util.*;
+import java.util.concurrent.*;
+import net.minecraft.client.*;
+import net.minecraft.network.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.network.protocol.common.custom.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.player.*;
+import net.neoforged.neoforge.network.event.*;
+import net.neoforged.neoforge.network.handling.*;
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>(PacketFlow.CLIENTBOUND);
 	public static final PacketDistributor<Void> SERVER = new PacketDistributor<>(PacketFlow.SERVERBOUND);
 	private final PacketFlow flow;
-
-	private PacketDistributor(PacketFlow flow) {
-		this.flow = flow;
-	}
-
-	public PacketTarget with(T target) {
-		return new PacketTarget(flow, (ServerPlayer) target);
-	}
-
+	private PacketDistributor(PacketFlow flow) { this.flow = flow; }
+	public PacketTarget with(T target) { return new PacketTarget(flow, (ServerPlayer) target); }
 	public PacketTarget noArg() {
 		Minecraft minecraft = Minecraft.getInstance();
 		return new PacketTarget(flow, minecraft.getSingleplayerServer().getPlayerList().getPlayer(minecraft.player.getId()));
 	}
-
 	public record PacketTarget(PacketFlow flow, ServerPlayer serverPlayer) {
 		@SuppressWarnings({"unchecked", "rawtypes"})
 		public void send(CustomPacketPayload... payloads) {
@@ -45,9 +35,7 @@ public class PacketDistributor<T> {
 					try {
 						task.run();
 						return CompletableFuture.completedFuture(null);
-					} catch (RuntimeException e) {
-						return CompletableFuture.failedFuture(e);
-					}
+					} catch (RuntimeException e) { return CompletableFuture.failedFuture(e); }
 				}, flow, Optional.of(receiver)));
 			}
 		}

@@ -1,22 +1,12 @@
 // Stand-in for NeoForge 20.4.
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.neoforged.bus.api.Event;
-
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.neoforged.bus.api.*;
 public class RegisterEvent extends Event {
 	private final Registry<?> registry;
-
-	public RegisterEvent(Registry<?> registry) {
-		this.registry = registry;
-	}
-
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registry.key();
-	}
-
-	public Registry<?> getRegistry() {
-		return registry;
-	}
+	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
+	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registry.key(); }
+	public Registry<?> getRegistry() { return registry; }
 }

@@ -1,24 +1,18 @@
 // Stand-in for Minecraft 1.20.4.
 package net.minecraft.client.color.block;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import javax.annotation.Nullable;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockAndTintGetter;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
-
+import java.util.*;
+import javax.annotation.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 public class BlockColors {
 	private final Map<Block, BlockColor> blockColors = new HashMap<>();
-
 	public void register(BlockColor color, Block... blocks) {
 		for (Block block : blocks)
 			blockColors.put(block, color);
 	}
-
 	public int getColor(BlockState state, @Nullable BlockAndTintGetter level, @Nullable BlockPos pos, int tintIndex) {
 		BlockColor color = blockColors.get(state.getBlock());
 		return color == null ? -1 : color.getColor(state, level, pos, tintIndex);

@@ -1,48 +1,26 @@
 // Stand-in for Minecraft 1.20.4.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.network.chat.Component;
-
+import net.minecraft.network.chat.*;
 public class Button {
 	private final Component message;
 	private final OnPress onPress;
-
 	protected Button(Component message, OnPress onPress) {
 		this.message = message;
 		this.onPress = onPress;
 	}
-
-	public static Builder builder(Component message, OnPress onPress) {
-		return new Builder(message, onPress);
-	}
-
-	public Component getMessage() {
-		return message;
-	}
-
-	public void onPress() {
-		onPress.onPress(this);
-	}
-
-	public interface OnPress {
-		void onPress(Button button);
-	}
-
+	public static Builder builder(Component message, OnPress onPress) { return new Builder(message, onPress); }
+	public Component getMessage() { return message; }
+	public void onPress() { onPress.onPress(this); }
+	public interface OnPress { void onPress(Button button); }
 	public static class Builder {
 		private final Component message;
 		private final OnPress onPress;
-
 		public Builder(Component message, OnPress onPress) {
 			this.message = message;
 			this.onPress = onPress;
 		}
-
-		public Builder bounds(int x, int y, int width, int height) {
-			return this;
-		}
-
-		public Button build() {
-			return new Button(message, onPress);
-		}
+		public Builder bounds(int x, int y, int width, int height) { return this; }
+		public Button build() { return new Button(message, onPress); }
 	}
 }

@@ -1,30 +1,17 @@
 // Stand-in for Minecraft 1.20.4.
 package net.minecraft.client.gui.screens;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.chat.Component;
-
+import java.util.*;
+import net.minecraft.client.*;
+import net.minecraft.network.chat.*;
 public abstract class Screen {
 	protected final Component title;
 	private final List<Object> children = new ArrayList<>();
 	protected Minecraft minecraft;
 	public int width, height;
-
-	protected Screen(Component title) {
-		this.title = title;
-	}
-
-	public Component getTitle() {
-		return title;
-	}
-
-	public List<Object> children() {
-		return children;
-	}
-
+	protected Screen(Component title) { this.title = title; }
+	public Component getTitle() { return title; }
+	public List<Object> children() { return children; }
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;
 		this.width = width;
@@ -32,10 +19,7 @@ public abstract class Screen {
 		children.clear();
 		init();
 	}
-
-	protected void init() {
-	}
-
+	protected void init() {}
 	protected <T> T addRenderableWidget(T widget) {
 		children.add(widget);
 		return widget;

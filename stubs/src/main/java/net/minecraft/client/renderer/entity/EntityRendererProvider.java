@@ -1,23 +1,13 @@
 // Stand-in for Minecraft 1.20.4.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
-
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context context);
-
 	class Context {
 		private final EntityModelSet modelSet;
-
-		public Context(EntityModelSet modelSet) {
-			this.modelSet = modelSet;
-		}
-
-		public ModelPart bakeLayer(ModelLayerLocation location) {
-			return modelSet.bakeLayer(location);
-		}
+		public Context(EntityModelSet modelSet) { this.modelSet = modelSet; }
+		public ModelPart bakeLayer(ModelLayerLocation location) { return modelSet.bakeLayer(location); }
 	}
 }

@@ -1,11 +1,8 @@
 // Stand-in for Minecraft 1.20.4.
 package net.minecraft.network.protocol.game;
 
-import net.minecraft.network.protocol.Packet;
-
+import net.minecraft.network.protocol.*;
 public record ClientboundGameEventPacket(Type event, float param) implements Packet<Object> {
 	public static final Type WIN_GAME = new Type(4);
-
-	public record Type(int id) {
-	}
+	public record Type(int id) {}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.4.
 package net.minecraft.network.protocol.game;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.protocol.Packet;
-
-public record ClientboundLevelEventPacket(int type, BlockPos pos, int data, boolean globalEvent) implements Packet<Object> {
-}
+import net.minecraft.core.*;
+import net.minecraft.network.protocol.*;
+public record ClientboundLevelEventPacket(int type, BlockPos pos, int data, boolean globalEvent) implements Packet<Object> {}

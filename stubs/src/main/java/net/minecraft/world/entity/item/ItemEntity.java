@@ -1,30 +1,17 @@
 // Stand-in for Minecraft 1.20.4.
 package net.minecraft.world.entity.item;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 public class ItemEntity extends Entity {
 	private final ItemStack item;
 	private int pickupDelay;
-
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(EntityType.ITEM, level);
 		setPos(x, y, z);
 		this.item = item;
 	}
-
-	public ItemStack getItem() {
-		return item;
-	}
-
-	public void setPickUpDelay(int ticks) {
-		pickupDelay = ticks;
-	}
-
-	public boolean hasPickUpDelay() {
-		return pickupDelay > 0;
-	}
+	public ItemStack getItem() { return item; }
+	public void setPickUpDelay(int ticks) { pickupDelay = ticks; }
 }

@@ -1,36 +1,23 @@
 // Stand-in for Minecraft 1.20.4.
 package net.minecraft.world.entity.player;
 
-import java.util.List;
-import java.util.function.Predicate;
-
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
-
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 public class Inventory implements Container {
 	public final Player player;
 	public int selected;
 	private final ItemStack[] items = new ItemStack[36];
-
 	public Inventory(Player player) {
 		this.player = player;
 		java.util.Arrays.fill(items, ItemStack.EMPTY);
 	}
-
 	@Override
-	public int getContainerSize() {
-		return items.length;
-	}
-
+	public int getContainerSize() { return items.length; }
 	@Override
-	public ItemStack getItem(int slot) {
-		return items[slot];
-	}
-
-	public ItemStack getSelected() {
-		return items[selected];
-	}
-
+	public ItemStack getItem(int slot) { return items[slot]; }
+	public ItemStack getSelected() { return items[selected]; }
 	public boolean add(ItemStack stack) {
 		for (int i = 0; i < items.length && !stack.isEmpty(); i++) {
 			if (items[i].isEmpty()) {
@@ -43,14 +30,12 @@ public class Inventory implements Container {
 		}
 		return stack.isEmpty();
 	}
-
 	public boolean contains(ItemStack stack) {
 		for (ItemStack item : items)
 			if (!item.isEmpty() && item.getItem() == stack.getItem())
 				return true;
 		return false;
 	}
-
 	public int countItem(net.minecraft.world.item.Item item) {
 		int count = 0;
 		for (ItemStack stack : items)
@@ -58,7 +43,6 @@ public class Inventory implements Container {
 				count += stack.getCount();
 		return count;
 	}
-
 	public int clearOrCountMatchingItems(Predicate<ItemStack> predicate, int max, Container craftSlots) {
 		int count = 0;
 		for (Container container : List.of(this, craftSlots))

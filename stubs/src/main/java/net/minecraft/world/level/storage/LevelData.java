@@ -2,23 +2,7 @@
 package net.minecraft.world.level.storage;
 
 public class LevelData {
-	private int xSpawn, ySpawn = 64, zSpawn;
-
-	public int getXSpawn() {
-		return xSpawn;
-	}
-
-	public int getYSpawn() {
-		return ySpawn;
-	}
-
-	public int getZSpawn() {
-		return zSpawn;
-	}
-
-	public void setSpawn(int x, int y, int z) {
-		xSpawn = x;
-		ySpawn = y;
-		zSpawn = z;
-	}
+	public int getXSpawn() { return 0; }
+	public int getYSpawn() { return 64; }
+	public int getZSpawn() { return 0; }
 }

@@ -1,18 +1,14 @@
 // Stand-in for NeoForge 20.4.
 package net.neoforged.neoforge.network.event;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
-import net.neoforged.bus.api.Event;
-import net.neoforged.neoforge.network.handling.IPayloadHandler;
-import net.neoforged.neoforge.network.registration.IPayloadRegistrar;
-
+import java.util.*;
+import net.minecraft.network.*;
+import net.minecraft.resources.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.neoforge.network.handling.*;
+import net.neoforged.neoforge.network.registration.*;
 public class RegisterPayloadHandlerEvent extends Event {
 	public static final Map<ResourceLocation, Registration<?>> PAYLOADS = new HashMap<>();
-
 	public IPayloadRegistrar registrar(String namespace) {
 		return new IPayloadRegistrar() {
 			@Override
@@ -23,7 +19,5 @@ public class RegisterPayloadHandlerEvent extends Event {
 			}
 		};
 	}
-
-	public record Registration<T extends net.minecraft.network.protocol.common.custom.CustomPacketPayload>(FriendlyByteBuf.Reader<T> reader, IPayloadHandler<T> handler) {
-	}
+	public record Registration<T extends net.minecraft.network.protocol.common.custom.CustomPacketPayload>(FriendlyByteBuf.Reader<T> reader, IPayloadHandler<T> handler) {}
 }

@@ -1,8 +1,5 @@
 // Stand-in for NeoForge 20.4.
 package net.neoforged.neoforge.network.handling;
 
-import java.util.concurrent.CompletableFuture;
-
-public interface ISynchronizedWorkHandler {
-	CompletableFuture<Void> submitAsync(Runnable task);
-}
+import java.util.concurrent.*;
+public interface ISynchronizedWorkHandler { CompletableFuture<Void> submitAsync(Runnable task); }

@@ -3,7 +3,5 @@ package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {
 	public static final CubeDeformation NONE = new CubeDeformation(0);
-
-	public CubeDeformation(float grow) {
-	}
+	public CubeDeformation(float grow) {}
 }

@@ -1,23 +1,15 @@
 // Stand-in for Minecraft 1.20.4.
 package net.minecraft.client.model.geom.builders;
 
-import net.minecraft.client.model.geom.ModelPart;
-
+import net.minecraft.client.model.geom.*;
 public class LayerDefinition {
 	private final MeshDefinition mesh;
 	private final int texWidth, texHeight;
-
 	private LayerDefinition(MeshDefinition mesh, int texWidth, int texHeight) {
 		this.mesh = mesh;
 		this.texWidth = texWidth;
 		this.texHeight = texHeight;
 	}
-
-	public static LayerDefinition create(MeshDefinition mesh, int texWidth, int texHeight) {
-		return new LayerDefinition(mesh, texWidth, texHeight);
-	}
-
-	public ModelPart bakeRoot() {
-		return mesh.getRoot().bake(texWidth, texHeight);
-	}
+	public static LayerDefinition create(MeshDefinition mesh, int texWidth, int texHeight) { return new LayerDefinition(mesh, texWidth, texHeight); }
+	public ModelPart bakeRoot() { return mesh.getRoot().bake(texWidth, texHeight); }
 }

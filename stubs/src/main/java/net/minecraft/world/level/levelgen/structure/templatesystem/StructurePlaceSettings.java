@@ -1,19 +1,9 @@
 // Stand-in for Minecraft 1.20.4.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import net.minecraft.world.level.block.Mirror;
-import net.minecraft.world.level.block.Rotation;
-
+import net.minecraft.world.level.block.*;
 public class StructurePlaceSettings {
-	public StructurePlaceSettings setRotation(Rotation rotation) {
-		return this;
-	}
-
-	public StructurePlaceSettings setMirror(Mirror mirror) {
-		return this;
-	}
-
-	public StructurePlaceSettings setIgnoreEntities(boolean ignoreEntities) {
-		return this;
-	}
+	public StructurePlaceSettings setRotation(Rotation rotation) { return this; }
+	public StructurePlaceSettings setMirror(Mirror mirror) { return this; }
+	public StructurePlaceSettings setIgnoreEntities(boolean ignoreEntities) { return this; }
 }

@@ -45,15 +45,12 @@ public class UnionEarthMod {
 		UnionEarthModMenus.REGISTRY.register(modEventBus);
 	}
 
-	private static boolean networkingRegistered = false;
 	private static final Map<ResourceLocation, NetworkMessage<?>> MESSAGES = new HashMap<>();
 
 	private record NetworkMessage<T extends CustomPacketPayload>(FriendlyByteBuf.Reader<T> reader, IPayloadHandler<T> handler) {
 	}
 
 	public static <T extends CustomPacketPayload> void addNetworkMessage(ResourceLocation id, FriendlyByteBuf.Reader<T> reader, IPayloadHandler<T> handler) {
-		if (networkingRegistered)
-			throw new IllegalStateException("Cannot register new network messages after networking has been registered");
 		MESSAGES.put(id, new NetworkMessage<>(reader, handler));
 	}
 
@@ -61,7 +58,6 @@ public class UnionEarthMod {
 	private void registerNetworking(final RegisterPayloadHandlerEvent event) {
 		final IPayloadRegistrar registrar = event.registrar(MODID);
 		MESSAGES.forEach((id, networkMessage) -> registrar.play(id, ((NetworkMessage) networkMessage).reader(), ((NetworkMessage) networkMessage).handler()));
-		networkingRegistered = true;
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

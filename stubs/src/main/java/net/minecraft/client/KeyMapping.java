@@ -2,15 +2,10 @@
 package net.minecraft.client;
 
 public class KeyMapping {
-	private final String name, category;
-	private final int key;
+	private final String name;
 	private int clickCount;
 	private boolean isDown;
-	public KeyMapping(String name, int keyCode, String category) {
-		this.name = name;
-		this.key = keyCode;
-		this.category = category;
-	}
+	public KeyMapping(String name, int keyCode, String category) { this.name = name; }
 	public String getName() { return name; }
 	public void setDown(boolean isDown) {
 		if (isDown && !this.isDown)

@@ -21,7 +21,7 @@ public class CreativeModeTab {
 		Output output = stack -> {
 			for (ItemStack present : displayItems)
 				if (present.getItem() == stack.getItem())
-					throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab: " + displayName.getString());
+					throw new IllegalStateException("Duplicate " + stack + " in tab " + displayName.getString());
 			displayItems.add(stack);
 		};
 		displayItemsGenerator.accept(parameters, output);

@@ -4,6 +4,7 @@ package net.minecraft.server;
 import java.util.*;
 import javax.annotation.*;
 import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.server.level.*;
 import net.minecraft.server.players.*;
 import net.minecraft.world.level.*;
@@ -26,8 +27,11 @@ public class MinecraftServer {
 	public StructureTemplateManager getStructureManager() { return structureTemplateManager; }
 	public void tickServer() {
 		NeoForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
-		for (ServerLevel level : levels.values())
-			level.tick();
+		List<Entity> entities = new ArrayList<>();
+		levels.values().forEach(level -> entities.addAll(level.entities.values()));
+		for (Entity entity : entities)
+			if (!entity.isRemoved())
+				entity.tick();
 		NeoForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
 	}
 }

@@ -6,6 +6,8 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
@@ -16,11 +18,13 @@ public class Modelsilla_chiringuito_fin2<T extends Entity> extends EntityModel<T
 	public final ModelPart root;
 
 	public Modelsilla_chiringuito_fin2(ModelPart root) {
-		this.root = root;
+		this.root = root.getChild("root");
 	}
 
 	public static LayerDefinition createBodyLayer() {
-		return LayerDefinition.create(new MeshDefinition(), 64, 64);
+		MeshDefinition meshdefinition = new MeshDefinition();
+		meshdefinition.getRoot().addOrReplaceChild("root", CubeListBuilder.create(), PartPose.offset(0.0F, 24.0F, 0.0F));
+		return LayerDefinition.create(meshdefinition, 64, 64);
 	}
 
 	@Override

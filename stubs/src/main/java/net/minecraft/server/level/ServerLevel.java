@@ -4,7 +4,6 @@ package net.minecraft.server.level;
 import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 public class ServerLevel extends Level {
@@ -16,9 +15,4 @@ public class ServerLevel extends Level {
 	}
 	public MinecraftServer getServer() { return server; }
 	public StructureTemplateManager getStructureManager() { return server.getStructureManager(); }
-	public void tick() {
-		for (Entity entity : new ArrayList<>(entities.values()))
-			if (entity.level() == this && !entity.isRemoved())
-				entity.tick();
-	}
 }

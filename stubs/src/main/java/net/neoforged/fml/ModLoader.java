@@ -96,7 +96,7 @@ public final class ModLoader {
 					@Override
 					public <T> void addIngredientInfo(List<T> ingredients, IIngredientType<T> ingredientType, Component... descriptionComponents) {
 						for (T ingredient : ingredients)
-							JEI_INFO.computeIfAbsent(BuiltInRegistries.ITEM.getKey(((net.minecraft.world.item.ItemStack) ingredient).getItem()), k -> new ArrayList<>()).addAll(List.of(descriptionComponents));
+							JEI_INFO.computeIfAbsent(BuiltInRegistries.ITEM.getKey(((ItemStack) ingredient).getItem()), k -> new ArrayList<>()).addAll(List.of(descriptionComponents));
 					}
 				});
 				JEI_PLUGINS.add(plugin);

@@ -11,7 +11,7 @@ public class Inventory implements Container {
 	private final ItemStack[] items = new ItemStack[36];
 	public Inventory(Player player) {
 		this.player = player;
-		java.util.Arrays.fill(items, ItemStack.EMPTY);
+		Arrays.fill(items, ItemStack.EMPTY);
 	}
 	@Override
 	public int getContainerSize() { return items.length; }
@@ -36,7 +36,7 @@ public class Inventory implements Container {
 				return true;
 		return false;
 	}
-	public int countItem(net.minecraft.world.item.Item item) {
+	public int countItem(Item item) {
 		int count = 0;
 		for (ItemStack stack : items)
 			if (stack.getItem() == item)

@@ -3,6 +3,7 @@ package net.neoforged.neoforge.network.event;
 
 import java.util.*;
 import net.minecraft.network.*;
+import net.minecraft.network.protocol.common.custom.*;
 import net.minecraft.resources.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.network.handling.*;
@@ -12,12 +13,12 @@ public class RegisterPayloadHandlerEvent extends Event {
 	public IPayloadRegistrar registrar(String namespace) {
 		return new IPayloadRegistrar() {
 			@Override
-			public <T extends net.minecraft.network.protocol.common.custom.CustomPacketPayload> IPayloadRegistrar play(ResourceLocation id, FriendlyByteBuf.Reader<T> reader, IPayloadHandler<T> handler) {
+			public <T extends CustomPacketPayload> IPayloadRegistrar play(ResourceLocation id, FriendlyByteBuf.Reader<T> reader, IPayloadHandler<T> handler) {
 				if (PAYLOADS.putIfAbsent(id, new Registration<>(reader, handler)) != null)
 					throw new IllegalStateException("Duplicate payload " + id);
 				return this;
 			}
 		};
 	}
-	public record Registration<T extends net.minecraft.network.protocol.common.custom.CustomPacketPayload>(FriendlyByteBuf.Reader<T> reader, IPayloadHandler<T> handler) {}
+	public record Registration<T extends CustomPacketPayload>(FriendlyByteBuf.Reader<T> reader, IPayloadHandler<T> handler) {}
 }

@@ -30,10 +30,10 @@ public class PortalNorPoblaoPortalBlock extends Block {
 	@Override
 	public void entityInside(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (entity.canChangeDimensions() && !entity.level().isClientSide()) {
-			if (entity.isOnPortalCooldown()) {
-				entity.setPortalCooldown();
-			} else {
-				entity.setPortalCooldown();
+			boolean onCooldown = entity.isOnPortalCooldown();
+			// Staying inside keeps the cooldown running, so the entity must step out before it can go back.
+			entity.setPortalCooldown();
+			if (!onCooldown) {
 				ServerLevel nextLevel = ((ServerLevel) world).getServer().getLevel(entity.level().dimension() == destination ? Level.OVERWORLD : destination);
 				if (nextLevel != null)
 					entity.changeDimension(nextLevel);

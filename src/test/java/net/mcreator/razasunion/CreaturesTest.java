@@ -35,12 +35,14 @@ class CreaturesTest extends ModTest {
 		var n = player.getInventory();
 		var z = spawn(COMANDANTE_DE_NEPTUNIA.get(), 1, 64, 0);
 		give(BONE, 31 * 64);
-		for (int i = 0; i < 4; i++)
-			give(m.get(i), i < 2 ? 2 - i : i);
+		for (var i : m)
+			give(i, 1);
 		z.interact(player, MAIN_HAND);
 		assertTrue(chat().contains("No tienes"));
-		assertEquals(2, n.countItem(NAUTILUS_SHELL) + n.countItem(TRIDENT) + drops().size());
-		give(DIAMOND, 1);
+		assertEquals(1, n.countItem(NAUTILUS_SHELL) + n.countItem(TRIDENT) + drops().size());
+		give(NAUTILUS_SHELL, 1);
+		give(PRISMARINE_SHARD, 1);
+		give(QUARTZ, 2);
 		z.interact(player, MAIN_HAND);
 		for (var i : m)
 			assertEquals(0, n.countItem(i));

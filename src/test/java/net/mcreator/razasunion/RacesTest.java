@@ -8,14 +8,12 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.ArrayList;
 import java.util.List;
 import net.mcreator.razasunion.client.gui.LibroDeRazasScreen;
-import net.mcreator.razasunion.network.UnionEarthModVariables.PlayerVariablesSyncMessage;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.world.entity.Entity;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.TickEvent;
-import net.neoforged.neoforge.network.PacketDistributor;
 import org.junit.jupiter.api.Test;
 
 /** Issue 3: races. */
@@ -54,8 +52,9 @@ class RacesTest extends ModTest {
 		for (var l : server.getAllLevels())
 			player.changeDimension(l);
 		assertEquals("Ghoul", vars(c()).Race);
-		PacketDistributor.PLAYER.with(player).send(new PlayerVariablesSyncMessage(vars(player), -1));
-		assertTrue(player.connection.disconnectReason.getString().contains("getEntity"));
+		var far = ModLoader.join(server);
+		server.getPlayerList().respawn(player, true);
+		assertNull(far.connection.disconnectReason);
 	}
 
 	@Test
@@ -73,7 +72,7 @@ class RacesTest extends ModTest {
 		NeoForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
 		assertEquals(List.of(), fx());
 		Object[][] t = {{"Angel", REGENERATION, 1, 120}, {"Fenix", FENIX.get(), 0, 120}, {"Fenix2", FENIX.get(), 0, 120}, {"Oni", DAMAGE_RESISTANCE, 1, 120, DAMAGE_BOOST, 1, 120, FIRE_RESISTANCE, 1, 120},
-				{"Ghoul", NIGHT_VISION, 1, 200, MOVEMENT_SPEED, 1, 120}, {"Neptunian", DAMAGE_RESISTANCE, 1, 120, CONDUIT_POWER, 1, 120, DOLPHINS_GRACE, 4, 120}, {"Humano"}};
+				{"Ghoul", NIGHT_VISION, 1, 220, MOVEMENT_SPEED, 1, 120}, {"Neptunian", DAMAGE_RESISTANCE, 1, 120, CONDUIT_POWER, 1, 120, DOLPHINS_GRACE, 4, 120}, {"Humano"}};
 		for (var r : t) {
 			player = ModLoader.join(server);
 			vars(player).Race = (String) r[0];

@@ -61,7 +61,7 @@ class WorldTest extends ModTest {
 	@Test
 	void neptunia() {
 		var n = l("neptunian_dimension");
-		for (int i = 0; i < 2; i++) {
+		for (int i = 0; i < 3; i++) {
 			set(UnionEarthModBlocks.ALTAR_NEPTUNIA.get());
 			useOn(p);
 			assertEquals("<Altar> Musha grasia compare", chat());
@@ -70,6 +70,8 @@ class WorldTest extends ModTest {
 			assertEquals(new BlockPos(0, 100, 0), player.blockPosition());
 			assertEquals(GameType.ADVENTURE, mode());
 			assertEquals(List.of("union_earth:neptunia5 at 100, 30, 100"), n.placedTemplates);
+			if (i == 1)
+				player.changeDimension(server.overworld());
 		}
 	}
 
@@ -114,13 +116,11 @@ class WorldTest extends ModTest {
 	@Test
 	void ghoul() {
 		var g = l("race_ghoul_dimension");
-		for (int i = 0; i < 3; i++) {
-			vars(player).RaceGhoulDimensionLoaded = i > 1;
+		for (int i = 0; i < 2; i++) {
 			player.changeDimension(g);
 			player.changeDimension(server.overworld());
 		}
-		var c = "union_earth:city2 at 4, 3, 17";
-		assertEquals(List.of(c, c), g.placedTemplates);
+		assertEquals(List.of("union_earth:city2 at 4, 3, 17"), g.placedTemplates);
 	}
 
 	@Test

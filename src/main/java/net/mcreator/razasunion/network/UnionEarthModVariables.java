@@ -184,10 +184,13 @@ public class UnionEarthModVariables {
 		public static void handleData(final PlayerVariablesSyncMessage message, final PlayPayloadContext context) {
 			// Only acted on for packets flowing to the client.
 			if (context.flow() == PacketFlow.CLIENTBOUND && message.data != null) {
-				// Any exception here disconnects the client with its message, including a target
-				// id with no entity in the client's level.
+				// Any exception here disconnects the client with its message. A target id with no
+				// entity in the client's level, such as a player out of tracking range, is skipped.
 				context.workHandler().submitAsync(() -> {
-					PlayerVariables variables = Minecraft.getInstance().player.level().getEntity(message.target).getData(PLAYER_VARIABLES);
+					Entity target = Minecraft.getInstance().player.level().getEntity(message.target);
+					if (target == null)
+						return;
+					PlayerVariables variables = target.getData(PLAYER_VARIABLES);
 					// The NBT round trip copies every field into the existing attachment instead
 					// of replacing it.
 					variables.deserializeNBT(message.data.serializeNBT());

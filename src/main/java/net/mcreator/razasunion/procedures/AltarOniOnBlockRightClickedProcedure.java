@@ -33,10 +33,10 @@ public class AltarOniOnBlockRightClickedProcedure {
 			if (entity instanceof Player _plrHasItem ? _plrHasItem.getInventory().contains(new ItemStack(UnionEarthModItems.LLAVE_ONI.get())) : false) {
 				{
 					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
+					if (_ent instanceof Player _player && !_player.level().dimension().location().toString().equals("union_earth:race_oni_dimension")) {
 						ItemStack _stktoremove = new ItemStack(UnionEarthModItems.LLAVE_ONI.get());
 						// Removes at most one matching key, searching the crafting grid slots as
-						// well.
+						// well. A player already in the oni dimension keeps the key.
 						_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
 					}
 				}
@@ -47,8 +47,7 @@ public class AltarOniOnBlockRightClickedProcedure {
 					if (_ent instanceof ServerPlayer _serverPlayer) {
 						if (!_serverPlayer.level().isClientSide()) {
 							ResourceKey<Level> destinationType = ResourceKey.create(Registries.DIMENSION, new ResourceLocation("union_earth:race_oni_dimension"));
-							// This return comes after the key is removed, so a player already in
-							// this dimension loses a key but is not moved.
+							// A player already in this dimension kept the key and is not moved.
 							if (_serverPlayer.level().dimension() == destinationType)
 								return;
 							ServerLevel nextLevel = _serverPlayer.server.getLevel(destinationType);

@@ -15,23 +15,23 @@ public class ComandanteZoraRightClickedOnEntityProcedure {
     public static void execute(Entity sourceentity) {
         if (sourceentity == null)
             return;
-        // Each contains call tests only that at least one of that item is somewhere in the
-        // inventory. A non-player fails every test and goes to the else branch.
-        if ((sourceentity instanceof Player _plrHasItem ? _plrHasItem.getInventory().contains(new ItemStack(Items.NAUTILUS_SHELL)) : false)
+        // Each check tests that the inventory holds at least as many of that item as the trade
+        // removes. A non-player fails every test and goes to the else branch.
+        if ((sourceentity instanceof Player _plrHasItem ? _plrHasItem.getInventory().countItem(Items.NAUTILUS_SHELL) >= 2 : false)
                 && (sourceentity instanceof Player _plrHasItem1 ? _plrHasItem1.getInventory().contains(new ItemStack(Items.HEART_OF_THE_SEA)) : false)
                 && (sourceentity instanceof Player _plrHasItem2 ? _plrHasItem2.getInventory().contains(new ItemStack(Items.NAUTILUS_SHELL)) : false)
-                && (sourceentity instanceof Player _plrHasItem3 ? _plrHasItem3.getInventory().contains(new ItemStack(Items.PRISMARINE_SHARD)) : false)
+                && (sourceentity instanceof Player _plrHasItem3 ? _plrHasItem3.getInventory().countItem(Items.PRISMARINE_SHARD) >= 2 : false)
                 && (sourceentity instanceof Player _plrHasItem4 ? _plrHasItem4.getInventory().contains(new ItemStack(Items.PRISMARINE_SHARD)) : false)
-                && (sourceentity instanceof Player _plrHasItem5 ? _plrHasItem5.getInventory().contains(new ItemStack(Items.QUARTZ)) : false)
+                && (sourceentity instanceof Player _plrHasItem5 ? _plrHasItem5.getInventory().countItem(Items.QUARTZ) >= 3 : false)
                 && (sourceentity instanceof Player _plrHasItem6 ? _plrHasItem6.getInventory().contains(new ItemStack(Items.QUARTZ)) : false)
                 && (sourceentity instanceof Player _plrHasItem7 ? _plrHasItem7.getInventory().contains(new ItemStack(Items.QUARTZ)) : false)
                 && (sourceentity instanceof Player _plrHasItem8 ? _plrHasItem8.getInventory().contains(new ItemStack(Items.DIAMOND)) : false)) {
-            if ((sourceentity instanceof Player _plrHasItem9 ? _plrHasItem9.getInventory().contains(new ItemStack(Items.NAUTILUS_SHELL)) : false)
+            if ((sourceentity instanceof Player _plrHasItem9 ? _plrHasItem9.getInventory().countItem(Items.NAUTILUS_SHELL) >= 2 : false)
                     && (sourceentity instanceof Player _plrHasItem10 ? _plrHasItem10.getInventory().contains(new ItemStack(Items.HEART_OF_THE_SEA)) : false)
                     && (sourceentity instanceof Player _plrHasItem11 ? _plrHasItem11.getInventory().contains(new ItemStack(Items.NAUTILUS_SHELL)) : false)
-                    && (sourceentity instanceof Player _plrHasItem12 ? _plrHasItem12.getInventory().contains(new ItemStack(Items.PRISMARINE_SHARD)) : false)
+                    && (sourceentity instanceof Player _plrHasItem12 ? _plrHasItem12.getInventory().countItem(Items.PRISMARINE_SHARD) >= 2 : false)
                     && (sourceentity instanceof Player _plrHasItem13 ? _plrHasItem13.getInventory().contains(new ItemStack(Items.PRISMARINE_SHARD)) : false)
-                    && (sourceentity instanceof Player _plrHasItem14 ? _plrHasItem14.getInventory().contains(new ItemStack(Items.QUARTZ)) : false)
+                    && (sourceentity instanceof Player _plrHasItem14 ? _plrHasItem14.getInventory().countItem(Items.QUARTZ) >= 3 : false)
                     && (sourceentity instanceof Player _plrHasItem15 ? _plrHasItem15.getInventory().contains(new ItemStack(Items.QUARTZ)) : false)
                     && (sourceentity instanceof Player _plrHasItem16 ? _plrHasItem16.getInventory().contains(new ItemStack(Items.QUARTZ)) : false)
                     && (sourceentity instanceof Player _plrHasItem17 ? _plrHasItem17.getInventory().contains(new ItemStack(Items.DIAMOND)) : false)) {

@@ -15,8 +15,7 @@ public class RaceGhoulDimensionPlayerEntersDimensionProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Placement depends only on RaceGhoulDimensionLoaded. This method reads the flag but never
-		// sets it.
+		// Placement depends only on RaceGhoulDimensionLoaded, which is set once city2 is placed.
 		if (!(entity.getData(UnionEarthModVariables.PLAYER_VARIABLES)).RaceGhoulDimensionLoaded) {
 			// The city2 template is placed at the fixed corner (4,3,17), entities included. Flag 3
 			// also updates neighbours and clients.
@@ -25,6 +24,7 @@ public class RaceGhoulDimensionPlayerEntersDimensionProcedure {
 				if (_tpl != null)
 					_tpl.placeInWorld(_server, BlockPos.containing(4, 3, 17), BlockPos.containing(4, 3, 17), new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false),
 							_server.random, 3);
+				(entity.getData(UnionEarthModVariables.PLAYER_VARIABLES)).RaceGhoulDimensionLoaded = true;
 			}
 		}
 	}

@@ -57,11 +57,11 @@ public class RacePassiveProcedure {
 			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
 				_livingEntity.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 120, 1, false, false));
 		}
-		// Night Vision is given 200 ticks rather than 120, because the screen flickers once less
-		// than 10 seconds of the effect remain.
+		// Night Vision is given 220 ticks rather than 120, because the screen flickers once 10
+		// seconds or less of the effect remain.
 		if ((entity.getData(UnionEarthModVariables.PLAYER_VARIABLES)).Race.equals("Ghoul")) {
 			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
-				_livingEntity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 200, 1, false, false));
+				_livingEntity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 220, 1, false, false));
 			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
 				_livingEntity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 120, 1, false, false));
 		}

@@ -55,6 +55,6 @@ public class AltarNeptuniaOnBlockRightClickedProcedure {
 		// own level.
 		entity.teleportTo(0, 100, 0);
 		if (entity instanceof ServerPlayer _serverPlayer)
-			_serverPlayer.connection.teleport((0), (100), (0), (entity.getYRot()), (entity.getXRot()));
+			_serverPlayer.connection.teleport(0, 100, 0, entity.getYRot(), entity.getXRot());
 	}
 }

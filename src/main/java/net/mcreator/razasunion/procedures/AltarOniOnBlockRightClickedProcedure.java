@@ -37,7 +37,7 @@ public class AltarOniOnBlockRightClickedProcedure {
 						ItemStack _stktoremove = new ItemStack(UnionEarthModItems.LLAVE_ONI.get());
 						// Removes at most one matching key, searching the crafting grid slots as
 						// well. A player already in the oni dimension keeps the key.
-						_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+						_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 					}
 				}
 				if (entity instanceof Player _player && !_player.level().isClientSide())
@@ -68,7 +68,7 @@ public class AltarOniOnBlockRightClickedProcedure {
 				// get it pushed through their connection, with rotation kept.
 				entity.teleportTo(144, 98, 92);
 				if (entity instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport((144), (98), (92), (entity.getYRot()), (entity.getXRot()));
+					_serverPlayer.connection.teleport(144, 98, 92, entity.getYRot(), entity.getXRot());
 			}
 		} else {
 			if (entity instanceof Player _player && !_player.level().isClientSide())

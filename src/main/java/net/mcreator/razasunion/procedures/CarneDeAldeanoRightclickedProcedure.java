@@ -13,9 +13,9 @@ public class CarneDeAldeanoRightclickedProcedure {
 			return;
 		UnionEarthMod.queueServerWork(36, () -> {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.HUNGER, (int) (500 * 2), (int) 0, (false), (false)));
+				_entity.addEffect(new MobEffectInstance(MobEffects.HUNGER, 500 * 2, 0, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.POISON, (int) (10 * 20), (int) 0, (false), (false)));
+				_entity.addEffect(new MobEffectInstance(MobEffects.POISON, 10 * 20, 0, false, false));
 		});
 	}
 }

@@ -40,7 +40,7 @@ public class ComandanteZoraRightClickedOnEntityProcedure {
                     if (_ent instanceof Player _player) {
                         // giveItemToPlayer drops the trident on the ground at the player when the
                         // inventory has no free room, so the trade still completes.
-                        ItemStack _setstack = new ItemStack(Items.TRIDENT).copy();
+                        ItemStack _setstack = new ItemStack(Items.TRIDENT);
                         _setstack.setCount(1);
                         ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
                     }
@@ -52,63 +52,63 @@ public class ComandanteZoraRightClickedOnEntityProcedure {
                         // Each removal takes at most one matching item, also searching the 2x2
                         // crafting grid. In total this removes two nautilus shells, one heart of
                         // the sea, two prismarine shards, three quartz and one diamond.
-                        _player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+                        _player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
                     }
                 }
                 {
                     Entity _ent = sourceentity;
                     if (_ent instanceof Player _player) {
                         ItemStack _stktoremove = new ItemStack(Items.HEART_OF_THE_SEA);
-                        _player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+                        _player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
                     }
                 }
                 {
                     Entity _ent = sourceentity;
                     if (_ent instanceof Player _player) {
                         ItemStack _stktoremove = new ItemStack(Items.NAUTILUS_SHELL);
-                        _player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+                        _player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
                     }
                 }
                 {
                     Entity _ent = sourceentity;
                     if (_ent instanceof Player _player) {
                         ItemStack _stktoremove = new ItemStack(Items.PRISMARINE_SHARD);
-                        _player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+                        _player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
                     }
                 }
                 {
                     Entity _ent = sourceentity;
                     if (_ent instanceof Player _player) {
                         ItemStack _stktoremove = new ItemStack(Items.PRISMARINE_SHARD);
-                        _player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+                        _player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
                     }
                 }
                 {
                     Entity _ent = sourceentity;
                     if (_ent instanceof Player _player) {
                         ItemStack _stktoremove = new ItemStack(Items.QUARTZ);
-                        _player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+                        _player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
                     }
                 }
                 {
                     Entity _ent = sourceentity;
                     if (_ent instanceof Player _player) {
                         ItemStack _stktoremove = new ItemStack(Items.QUARTZ);
-                        _player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+                        _player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
                     }
                 }
                 {
                     Entity _ent = sourceentity;
                     if (_ent instanceof Player _player) {
                         ItemStack _stktoremove = new ItemStack(Items.QUARTZ);
-                        _player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+                        _player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
                     }
                 }
                 {
                     Entity _ent = sourceentity;
                     if (_ent instanceof Player _player) {
                         ItemStack _stktoremove = new ItemStack(Items.DIAMOND);
-                        _player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+                        _player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
                     }
                 }
                 // The thanks message is sent only after all removals, and only on the server side.

@@ -16,7 +16,7 @@ public class HabSecundariaYokaiOnKeyPressedProcedure {
 		// amplifier 1 (level II), with no particles.
 		if ((entity.getData(UnionEarthModVariables.PLAYER_VARIABLES).Race).equals("Yokai")) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(UnionEarthModMobEffects.YOKAI.get(), (int) 400, 1, (false), (false)));
+				_entity.addEffect(new MobEffectInstance(UnionEarthModMobEffects.YOKAI.get(), 400, 1, false, false));
 		}
 	}
 }

@@ -26,28 +26,25 @@ public class AltarNeptuniaOnBlockRightClickedProcedure {
 			return;
 		if (entity instanceof Player _player && !_player.level().isClientSide())
 			_player.displayClientMessage(Component.literal("<Altar> Musha grasia compare"), false);
-		{
-			Entity _ent = entity;
-			if (_ent instanceof ServerPlayer _serverPlayer) {
-				if (!_serverPlayer.level().isClientSide()) {
-					ResourceKey<Level> destinationType = ResourceKey.create(Registries.DIMENSION, new ResourceLocation("union_earth:neptunian_dimension"));
-					// A player already in the target dimension returns here, which also skips the
-					// move to 0, 100, 0 below.
-					if (_serverPlayer.level().dimension() == destinationType)
-						return;
-					ServerLevel nextLevel = _serverPlayer.server.getLevel(destinationType);
-					// If the dimension is not loaded on this server, the dimension switch is
-					// skipped but the coordinate move below still runs in the current level.
-					if (nextLevel != null) {
-						_serverPlayer.connection.send(new ClientboundGameEventPacket(ClientboundGameEventPacket.WIN_GAME, 0));
-						_serverPlayer.teleportTo(nextLevel, _serverPlayer.getX(), _serverPlayer.getY(), _serverPlayer.getZ(), _serverPlayer.getYRot(), _serverPlayer.getXRot());
-						// Abilities and every active effect are re-sent after the switch so the
-						// client shows them in the new level.
-						_serverPlayer.connection.send(new ClientboundPlayerAbilitiesPacket(_serverPlayer.getAbilities()));
-						for (MobEffectInstance _effectinstance : _serverPlayer.getActiveEffects())
-							_serverPlayer.connection.send(new ClientboundUpdateMobEffectPacket(_serverPlayer.getId(), _effectinstance));
-						_serverPlayer.connection.send(new ClientboundLevelEventPacket(1032, BlockPos.ZERO, 0, false));
-					}
+		if (entity instanceof ServerPlayer _serverPlayer) {
+			if (!_serverPlayer.level().isClientSide()) {
+				ResourceKey<Level> destinationType = ResourceKey.create(Registries.DIMENSION, new ResourceLocation("union_earth:neptunian_dimension"));
+				// A player already in the target dimension returns here, which also skips the
+				// move to 0, 100, 0 below.
+				if (_serverPlayer.level().dimension() == destinationType)
+					return;
+				ServerLevel nextLevel = _serverPlayer.server.getLevel(destinationType);
+				// If the dimension is not loaded on this server, the dimension switch is
+				// skipped but the coordinate move below still runs in the current level.
+				if (nextLevel != null) {
+					_serverPlayer.connection.send(new ClientboundGameEventPacket(ClientboundGameEventPacket.WIN_GAME, 0));
+					_serverPlayer.teleportTo(nextLevel, _serverPlayer.getX(), _serverPlayer.getY(), _serverPlayer.getZ(), _serverPlayer.getYRot(), _serverPlayer.getXRot());
+					// Abilities and every active effect are re-sent after the switch so the
+					// client shows them in the new level.
+					_serverPlayer.connection.send(new ClientboundPlayerAbilitiesPacket(_serverPlayer.getAbilities()));
+					for (MobEffectInstance _effectinstance : _serverPlayer.getActiveEffects())
+						_serverPlayer.connection.send(new ClientboundUpdateMobEffectPacket(_serverPlayer.getId(), _effectinstance));
+					_serverPlayer.connection.send(new ClientboundLevelEventPacket(1032, BlockPos.ZERO, 0, false));
 				}
 			}
 		}

@@ -31,36 +31,30 @@ public class AltarOniOnBlockRightClickedProcedure {
 		// there only reaches players.
 		if (entity instanceof Player _plrHasItem ? _plrHasItem.getInventory().contains(new ItemStack(UnionEarthModItems.LLAVE_ONI.get())) : false) {
 			if (entity instanceof Player _plrHasItem ? _plrHasItem.getInventory().contains(new ItemStack(UnionEarthModItems.LLAVE_ONI.get())) : false) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && !_player.level().dimension().location().toString().equals("union_earth:race_oni_dimension")) {
-						ItemStack _stktoremove = new ItemStack(UnionEarthModItems.LLAVE_ONI.get());
-						// Removes at most one matching key, searching the crafting grid slots as
-						// well. A player already in the oni dimension keeps the key.
-						_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
-					}
+				if (entity instanceof Player _player && !_player.level().dimension().location().toString().equals("union_earth:race_oni_dimension")) {
+					ItemStack _stktoremove = new ItemStack(UnionEarthModItems.LLAVE_ONI.get());
+					// Removes at most one matching key, searching the crafting grid slots as
+					// well. A player already in the oni dimension keeps the key.
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 				}
 				if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("<Altar> Musha grasia compare "), false);
-				{
-					Entity _ent = entity;
-					if (_ent instanceof ServerPlayer _serverPlayer) {
-						if (!_serverPlayer.level().isClientSide()) {
-							ResourceKey<Level> destinationType = ResourceKey.create(Registries.DIMENSION, new ResourceLocation("union_earth:race_oni_dimension"));
-							// A player already in this dimension kept the key and is not moved.
-							if (_serverPlayer.level().dimension() == destinationType)
-								return;
-							ServerLevel nextLevel = _serverPlayer.server.getLevel(destinationType);
-							// If the dimension is not loaded, the key is still spent and the
-							// coordinate move below runs in the current level.
-							if (nextLevel != null) {
-								_serverPlayer.connection.send(new ClientboundGameEventPacket(ClientboundGameEventPacket.WIN_GAME, 0));
-								_serverPlayer.teleportTo(nextLevel, _serverPlayer.getX(), _serverPlayer.getY(), _serverPlayer.getZ(), _serverPlayer.getYRot(), _serverPlayer.getXRot());
-								_serverPlayer.connection.send(new ClientboundPlayerAbilitiesPacket(_serverPlayer.getAbilities()));
-								for (MobEffectInstance _effectinstance : _serverPlayer.getActiveEffects())
-									_serverPlayer.connection.send(new ClientboundUpdateMobEffectPacket(_serverPlayer.getId(), _effectinstance));
-								_serverPlayer.connection.send(new ClientboundLevelEventPacket(1032, BlockPos.ZERO, 0, false));
-							}
+				if (entity instanceof ServerPlayer _serverPlayer) {
+					if (!_serverPlayer.level().isClientSide()) {
+						ResourceKey<Level> destinationType = ResourceKey.create(Registries.DIMENSION, new ResourceLocation("union_earth:race_oni_dimension"));
+						// A player already in this dimension kept the key and is not moved.
+						if (_serverPlayer.level().dimension() == destinationType)
+							return;
+						ServerLevel nextLevel = _serverPlayer.server.getLevel(destinationType);
+						// If the dimension is not loaded, the key is still spent and the
+						// coordinate move below runs in the current level.
+						if (nextLevel != null) {
+							_serverPlayer.connection.send(new ClientboundGameEventPacket(ClientboundGameEventPacket.WIN_GAME, 0));
+							_serverPlayer.teleportTo(nextLevel, _serverPlayer.getX(), _serverPlayer.getY(), _serverPlayer.getZ(), _serverPlayer.getYRot(), _serverPlayer.getXRot());
+							_serverPlayer.connection.send(new ClientboundPlayerAbilitiesPacket(_serverPlayer.getAbilities()));
+							for (MobEffectInstance _effectinstance : _serverPlayer.getActiveEffects())
+								_serverPlayer.connection.send(new ClientboundUpdateMobEffectPacket(_serverPlayer.getId(), _effectinstance));
+							_serverPlayer.connection.send(new ClientboundLevelEventPacket(1032, BlockPos.ZERO, 0, false));
 						}
 					}
 				}

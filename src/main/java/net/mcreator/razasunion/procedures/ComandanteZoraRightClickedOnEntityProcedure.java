@@ -35,81 +35,51 @@ public class ComandanteZoraRightClickedOnEntityProcedure {
                     && (sourceentity instanceof Player _plrHasItem15 ? _plrHasItem15.getInventory().contains(new ItemStack(Items.QUARTZ)) : false)
                     && (sourceentity instanceof Player _plrHasItem16 ? _plrHasItem16.getInventory().contains(new ItemStack(Items.QUARTZ)) : false)
                     && (sourceentity instanceof Player _plrHasItem17 ? _plrHasItem17.getInventory().contains(new ItemStack(Items.DIAMOND)) : false)) {
-                {
-                    Entity _ent = sourceentity;
-                    if (_ent instanceof Player _player) {
-                        // giveItemToPlayer drops the trident on the ground at the player when the
-                        // inventory has no free room, so the trade still completes.
-                        ItemStack _setstack = new ItemStack(Items.TRIDENT);
-                        _setstack.setCount(1);
-                        ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-                    }
+                if (sourceentity instanceof Player _player) {
+                    // giveItemToPlayer drops the trident on the ground at the player when the
+                    // inventory has no free room, so the trade still completes.
+                    ItemStack _setstack = new ItemStack(Items.TRIDENT);
+                    _setstack.setCount(1);
+                    ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
                 }
-                {
-                    Entity _ent = sourceentity;
-                    if (_ent instanceof Player _player) {
-                        ItemStack _stktoremove = new ItemStack(Items.NAUTILUS_SHELL);
-                        // Each removal takes at most one matching item, also searching the 2x2
-                        // crafting grid. In total this removes two nautilus shells, one heart of
-                        // the sea, two prismarine shards, three quartz and one diamond.
-                        _player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
-                    }
+                if (sourceentity instanceof Player _player) {
+                    ItemStack _stktoremove = new ItemStack(Items.NAUTILUS_SHELL);
+                    // Each removal takes at most one matching item, also searching the 2x2
+                    // crafting grid. In total this removes two nautilus shells, one heart of
+                    // the sea, two prismarine shards, three quartz and one diamond.
+                    _player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
                 }
-                {
-                    Entity _ent = sourceentity;
-                    if (_ent instanceof Player _player) {
-                        ItemStack _stktoremove = new ItemStack(Items.HEART_OF_THE_SEA);
-                        _player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
-                    }
+                if (sourceentity instanceof Player _player) {
+                    ItemStack _stktoremove = new ItemStack(Items.HEART_OF_THE_SEA);
+                    _player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
                 }
-                {
-                    Entity _ent = sourceentity;
-                    if (_ent instanceof Player _player) {
-                        ItemStack _stktoremove = new ItemStack(Items.NAUTILUS_SHELL);
-                        _player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
-                    }
+                if (sourceentity instanceof Player _player) {
+                    ItemStack _stktoremove = new ItemStack(Items.NAUTILUS_SHELL);
+                    _player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
                 }
-                {
-                    Entity _ent = sourceentity;
-                    if (_ent instanceof Player _player) {
-                        ItemStack _stktoremove = new ItemStack(Items.PRISMARINE_SHARD);
-                        _player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
-                    }
+                if (sourceentity instanceof Player _player) {
+                    ItemStack _stktoremove = new ItemStack(Items.PRISMARINE_SHARD);
+                    _player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
                 }
-                {
-                    Entity _ent = sourceentity;
-                    if (_ent instanceof Player _player) {
-                        ItemStack _stktoremove = new ItemStack(Items.PRISMARINE_SHARD);
-                        _player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
-                    }
+                if (sourceentity instanceof Player _player) {
+                    ItemStack _stktoremove = new ItemStack(Items.PRISMARINE_SHARD);
+                    _player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
                 }
-                {
-                    Entity _ent = sourceentity;
-                    if (_ent instanceof Player _player) {
-                        ItemStack _stktoremove = new ItemStack(Items.QUARTZ);
-                        _player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
-                    }
+                if (sourceentity instanceof Player _player) {
+                    ItemStack _stktoremove = new ItemStack(Items.QUARTZ);
+                    _player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
                 }
-                {
-                    Entity _ent = sourceentity;
-                    if (_ent instanceof Player _player) {
-                        ItemStack _stktoremove = new ItemStack(Items.QUARTZ);
-                        _player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
-                    }
+                if (sourceentity instanceof Player _player) {
+                    ItemStack _stktoremove = new ItemStack(Items.QUARTZ);
+                    _player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
                 }
-                {
-                    Entity _ent = sourceentity;
-                    if (_ent instanceof Player _player) {
-                        ItemStack _stktoremove = new ItemStack(Items.QUARTZ);
-                        _player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
-                    }
+                if (sourceentity instanceof Player _player) {
+                    ItemStack _stktoremove = new ItemStack(Items.QUARTZ);
+                    _player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
                 }
-                {
-                    Entity _ent = sourceentity;
-                    if (_ent instanceof Player _player) {
-                        ItemStack _stktoremove = new ItemStack(Items.DIAMOND);
-                        _player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
-                    }
+                if (sourceentity instanceof Player _player) {
+                    ItemStack _stktoremove = new ItemStack(Items.DIAMOND);
+                    _player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
                 }
                 // The thanks message is sent only after all removals, and only on the server side.
                 if (sourceentity instanceof Player _player && !_player.level().isClientSide())

@@ -13,10 +13,9 @@ public class GillGruntRightClickedOnEntityProcedure {
 	public static void execute(Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		double RandomDialogo = 0;
 		// Mth.nextInt includes both bounds, so 1 to 7 each match exactly one branch below. Adding
 		// a line means raising the upper bound too. A new RandomSource is created on every click.
-		RandomDialogo = Mth.nextInt(RandomSource.create(), 1, 7);
+		int RandomDialogo = Mth.nextInt(RandomSource.create(), 1, 7);
 		if (RandomDialogo == 1) {
 			if (sourceentity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("<Gill Grunt> Teme al pez!"), false);

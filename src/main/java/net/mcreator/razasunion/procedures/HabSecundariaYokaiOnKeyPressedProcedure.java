@@ -10,8 +10,6 @@ public class HabSecundariaYokaiOnKeyPressedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double VelocidadMarcha = 0;
-		double AlcanceDisparo = 0;
 		// The race must equal "Yokai" exactly, case included. The effect lasts 400 ticks (20 s) at
 		// amplifier 1 (level II), with no particles.
 		if ((entity.getData(UnionEarthModVariables.PLAYER_VARIABLES).Race).equals("Yokai")) {

@@ -13,9 +13,6 @@ public class PergaminoAntiguoRightclickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double y1 = 0;
-		double z1 = 0;
-		double x1 = 0;
 		// A portal is built only when the clicked block is bedrock. It fills a column 2 wide and 4
 		// tall above that block along x. For example, a click at (10,5,3) fills x 10 to 11 and y 6
 		// to 9 at z 3. Flag 3 updates neighbours and sends the change to clients.
@@ -31,8 +28,8 @@ public class PergaminoAntiguoRightclickedOnBlockProcedure {
 		}
 		// One scroll is taken from the player on every use, whether or not a portal was built.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(UnionEarthModItems.PERGAMINO_ANTIGUO.get());
-			_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+			ItemStack _stktoremove = new ItemStack(UnionEarthModItems.PERGAMINO_ANTIGUO.get());
+			_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 	}
 }

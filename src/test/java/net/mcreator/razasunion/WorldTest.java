@@ -20,7 +20,7 @@ import org.junit.jupiter.api.Test;
 class WorldTest extends ModTest {
 	BlockPos p = new BlockPos(0, 64, 0);
 
-	ServerLevel l(String n) {
+	ServerLevel level(String n) {
 		for (var v : server.getAllLevels())
 			if (v.dimension().location().getPath().equals(n))
 				return v;
@@ -54,13 +54,13 @@ class WorldTest extends ModTest {
 		useOn(p);
 		assertEquals(List.of(1, 2), List.of(player.getInventory().countItem(k), player.chat.size()));
 		assertEquals("<Altar> Musha grasia compare ", chat());
-		assertSame(l("race_oni_dimension"), player.level());
+		assertSame(level("race_oni_dimension"), player.level());
 		assertEquals(new BlockPos(144, 98, 92), player.blockPosition());
 	}
 
 	@Test
 	void neptunia() {
-		var n = l("neptunian_dimension");
+		var n = level("neptunian_dimension");
 		for (int i = 0; i < 3; i++) {
 			set(UnionEarthModBlocks.ALTAR_NEPTUNIA.get());
 			useOn(p);
@@ -93,7 +93,7 @@ class WorldTest extends ModTest {
 	@Test
 	void norPoblao() {
 		var b = UnionEarthModBlocks.PORTAL_NOR_POBLAO_PORTAL.get();
-		var n = l("portal_nor_poblao");
+		var n = level("portal_nor_poblao");
 		assertSame(n, hop(b));
 		assertEquals(new BlockPos(283, 62, 25), player.blockPosition());
 		assertEquals(GameType.ADVENTURE, mode());
@@ -105,7 +105,7 @@ class WorldTest extends ModTest {
 	@Test
 	void picos() {
 		var b = UnionEarthModBlocks.PICOS_FENIX_DIMENSION_PORTAL.get();
-		var f = l("picos_fenix_dimension");
+		var f = level("picos_fenix_dimension");
 		f.setBlock(p, b.defaultBlockState(), 3);
 		assertSame(f, hop(b));
 		player.setPos(5, 64, 5);
@@ -115,7 +115,7 @@ class WorldTest extends ModTest {
 
 	@Test
 	void ghoul() {
-		var g = l("race_ghoul_dimension");
+		var g = level("race_ghoul_dimension");
 		for (int i = 0; i < 2; i++) {
 			player.changeDimension(g);
 			player.changeDimension(server.overworld());
